@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -61,7 +62,7 @@ public class SettingsAppTest {
 
     @Test
     public void unknownStartupLeavesGroupAsLaidOut() {
-        UtilsGeneral.setStartup(open(), 7);
+        UtilsGeneral.setStartup(RuntimeEnvironment.getApplication(), 7);
         assertEquals(View.NO_ID, open().radioButtonGroup.getCheckedRadioButtonId());
     }
 
