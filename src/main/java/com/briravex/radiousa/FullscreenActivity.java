@@ -33,6 +33,7 @@ public class FullscreenActivity extends AppCompatActivity {
      */
     private final int SPLASH_DISPLAY_LENGTH = 4000;
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
+    private final Handler mHandler = new Handler();
 
     @BindView(R.id.imageViewFlag)
     ImageView imageViewFlag;
@@ -78,7 +79,7 @@ public class FullscreenActivity extends AppCompatActivity {
         RippleBackground rippleBackground = findViewById(R.id.content);
         rippleBackground.startRippleAnimation();
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -98,6 +99,13 @@ public class FullscreenActivity extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         label.setPrimaryText(String.valueOf(year));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending start, so a splash closed before the delay ends opens nothing.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
