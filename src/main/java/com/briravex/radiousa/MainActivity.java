@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * One plain page a title, each showing its title.
+     * One plain page per title, showing that title.
      */
     private class PagesAdapter extends PagerAdapter {
 
