@@ -63,7 +63,7 @@ public class SettingsApp extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.action_settings));
 
-        setRafioGroup();
+        setRadioGroup();
         setToggle();
 
     }
@@ -94,7 +94,7 @@ public class SettingsApp extends AppCompatActivity {
     }
 
     /**
-     * The codes 1, 2 and 3 written here must match the values setRafioGroup checks.
+     * The codes 1, 2 and 3 written here must match the values setRadioGroup checks.
      */
     @OnClick(R.id.radioMain)
     public void onRadioMainClicked() {
@@ -120,7 +120,7 @@ public class SettingsApp extends AppCompatActivity {
      * Checks the button for the stored startup code. Any other value leaves the group as the
      * layout defines it.
      */
-    public void setRafioGroup() {
+    public void setRadioGroup() {
         int value = UtilsGeneral.getStartUp(this);
         if (value == 1) {
             radioButtonGroup.check(R.id.radioMain);
