@@ -83,7 +83,7 @@ public class SettingsApp extends AppCompatActivity {
      * takes effect.
      */
     @OnClick(R.id.toggleButtonStayWake)
-    public void onToggleButtonGunsonuClicked() {
+    public void onToggleButtonStayWakeClicked() {
 
         if (toggleButtonStayWake.isChecked()) {
             UtilsGeneral.setWake(this, 1);

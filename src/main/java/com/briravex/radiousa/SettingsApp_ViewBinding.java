@@ -42,7 +42,7 @@ public class SettingsApp_ViewBinding implements Unbinder {
         // Each clickable view is looked up once, then cast and given a listener. Its message names
         // both the field and the method, so a missing id reports both.
         View view;
-        view = Utils.findRequiredView(source, R.id.toggleButtonStayWake, "field 'toggleButtonStayWake' and method 'onToggleButtonGunsonuClicked'");
+        view = Utils.findRequiredView(source, R.id.toggleButtonStayWake, "field 'toggleButtonStayWake' and method 'onToggleButtonStayWakeClicked'");
         target.toggleButtonStayWake = Utils.castView(view, R.id.toggleButtonStayWake, "field 'toggleButtonStayWake'", ToggleButton.class);
         toggleButtonStayWakeView = view;
         // DebouncingOnClickListener drops clicks that arrive in quick succession, so one tap runs
@@ -50,7 +50,7 @@ public class SettingsApp_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onToggleButtonGunsonuClicked();
+                target.onToggleButtonStayWakeClicked();
             }
         });
         view = Utils.findRequiredView(source, R.id.radioMain, "field 'radioMain' and method 'onRadioMainClicked'");
