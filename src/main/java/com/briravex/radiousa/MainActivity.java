@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
         viewPager.setAdapter(new PagesAdapter());
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.setCurrentItem(UtilsGeneral.getStartUp(this) - 1);
+        viewPager.setCurrentItem(UtilsGeneral.getStartup(this) - 1);
 
         if (UtilsGeneral.getWake(this) == 1) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -121,7 +121,7 @@ public class SettingsApp extends AppCompatActivity {
      * layout defines it.
      */
     public void setRadioGroup() {
-        int value = UtilsGeneral.getStartUp(this);
+        int value = UtilsGeneral.getStartup(this);
         if (value == 1) {
             radioButtonGroup.check(R.id.radioMain);
         }

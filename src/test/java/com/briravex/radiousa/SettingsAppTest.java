@@ -45,11 +45,11 @@ public class SettingsAppTest {
         assertEquals(1, UtilsGeneral.getWake(settings));
         assertEquals(settings.getString(R.string.pleaserestart), ShadowToast.getTextOfLatestToast());
         tap(settings.radioWorld);
-        assertEquals(2, UtilsGeneral.getStartUp(settings));
+        assertEquals(2, UtilsGeneral.getStartup(settings));
         tap(settings.radioMain);
-        assertEquals(1, UtilsGeneral.getStartUp(settings));
+        assertEquals(1, UtilsGeneral.getStartup(settings));
         tap(settings.radioFavori);
-        assertEquals(3, UtilsGeneral.getStartUp(settings));
+        assertEquals(3, UtilsGeneral.getStartup(settings));
 
         SettingsApp reopened = open();
         assertTrue(reopened.toggleButtonStayWake.isChecked());

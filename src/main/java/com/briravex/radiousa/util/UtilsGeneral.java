@@ -45,7 +45,7 @@ public final class UtilsGeneral {
     /**
      * Returns the stored startup screen, 1 (main) when none is stored.
      */
-    public static int getStartUp(Context context) {
+    public static int getStartup(Context context) {
         return prefs(context).getInt(KEY_STARTUP, 1);
     }
 
