@@ -59,7 +59,7 @@ public class FullscreenActivity extends AppCompatActivity {
 
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen decorations. It is applied
         // only from API 19 up.
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow()
                     .setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -67,17 +67,16 @@ public class FullscreenActivity extends AppCompatActivity {
 
         YoYo.with(Techniques.FadeInDown)
                 .duration(1700)
-                .playOn(findViewById(R.id.txtenter));
+                .playOn(txtenter);
 
         YoYo.with(Techniques.FadeInDown)
                 .duration(500)
-                .playOn(findViewById(R.id.imgenter));
+                .playOn(imgenter);
 
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mFirebaseRemoteConfig.getString("test");
 
-        RippleBackground rippleBackground = findViewById(R.id.content);
-        rippleBackground.startRippleAnimation();
+        content.startRippleAnimation();
 
         mHandler.postDelayed(new Runnable() {
 
@@ -94,11 +93,10 @@ public class FullscreenActivity extends AppCompatActivity {
         // Must run after ButterKnife.bind, since it writes to imageViewFlag.
         setFlag();
 
-        TriangleLabelView label = findViewById(R.id.triangleLabelView);
         // The label shows the current calendar year, taken from the device clock.
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        label.setPrimaryText(String.valueOf(year));
+        triangleLabelView.setPrimaryText(String.valueOf(year));
     }
 
     @Override
@@ -114,8 +112,8 @@ public class FullscreenActivity extends AppCompatActivity {
      */
     private void setFlag() {
 
-        int mIdentifier = getResources().getIdentifier(getResources().getString(R.string.lang), "drawable", getPackageName());
-        imageViewFlag.setImageResource(mIdentifier);
+        int flagId = getResources().getIdentifier(getResources().getString(R.string.lang), "drawable", getPackageName());
+        imageViewFlag.setImageResource(flagId);
 
     }
 
